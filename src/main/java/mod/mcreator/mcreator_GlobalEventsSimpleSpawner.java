@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Holds no fields or handlers, so it contributes no global behaviour.
+ */
+public class mcreator_GlobalEventsSimpleSpawner {
+
+}
