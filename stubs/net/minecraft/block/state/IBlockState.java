@@ -1,0 +1,5 @@
+// Stand-in for the game's block state type.
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}

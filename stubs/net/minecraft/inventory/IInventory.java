@@ -1,0 +1,12 @@
+// Stand-in for the game's IInventory: numbered stacks that can be read and written.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public interface IInventory {
+	ItemStack func_70301_a(int index);
+
+	void func_70299_a(int index, ItemStack stack);
+
+	void func_70296_d();
+}
