@@ -415,11 +415,9 @@ public class mcreator_spawnerGUI {
 				}
 				if (this.entity.field_71071_by.func_70448_g() != null && this.entity.field_71071_by.func_70448_g()
 						.func_77973_b() == Items.field_151016_H) {
-					// Unlike most branches, the creeper spawns at the stored height, not one block
-					// above it.
 					Entity sentity = new EntityCreeper(world);
 					if (sentity != null && !world.field_72995_K) {
-						sentity.func_70012_b(this.i, this.j, this.k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+						sentity.func_70012_b(this.i, this.j + 1, this.k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 						world.func_72838_d(sentity);
 					}
 				}
@@ -465,11 +463,9 @@ public class mcreator_spawnerGUI {
 				}
 				if (this.entity.field_71071_by.func_70448_g() != null && this.entity.field_71071_by.func_70448_g()
 						.func_77973_b() == Items.field_151119_aD) {
-					// The silverfish also spawns at the stored height, without the one-block
-					// offset.
 					Entity sentity = new EntitySilverfish(world);
 					if (sentity != null && !world.field_72995_K) {
-						sentity.func_70012_b(this.i, this.j, this.k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+						sentity.func_70012_b(this.i, this.j + 1, this.k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 						world.func_72838_d(sentity);
 					}
 				}
