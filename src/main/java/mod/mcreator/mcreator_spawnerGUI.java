@@ -287,8 +287,10 @@ public class mcreator_spawnerGUI {
 		@Override
 		protected void func_146284_a(GuiButton button) {
 			// Spawning goes into the first world of the running server instance, not into the
-			// world the container was opened with.
+			// world the container was opened with; a client of a remote server has none.
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+			if (server == null)
+				return;
 			World world = server.field_71305_c[0];
 
 			// The mob spawned depends on the item held in the player's hand

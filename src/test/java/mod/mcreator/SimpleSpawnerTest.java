@@ -97,6 +97,9 @@ public class SimpleSpawnerTest {
 		assertEquals(2, server.field_72996_f.size());
 		assertAbove("EntityChicken", server.field_72996_f.get(0));
 		assertAbove("EntityCreeper", server.field_72996_f.get(1));
+		// A client of a remote server has no server instance here: SPAWN does nothing.
+		FMLCommonHandler.instance().server = null;
+		click(0);
 	}
 
 	@Test
