@@ -7,10 +7,6 @@ public class ItemStack {
 	private final Item field_151002_e;
 	public int field_77994_a;
 
-	public ItemStack(Item item) {
-		this(item, 1);
-	}
-
 	public ItemStack(Item item, int size) {
 		field_151002_e = item;
 		field_77994_a = size;

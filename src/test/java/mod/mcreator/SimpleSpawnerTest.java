@@ -1,11 +1,6 @@
 package mod.mcreator;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.util.Arrays;
 import java.util.Random;
@@ -135,13 +130,13 @@ public class SimpleSpawnerTest {
 
 	@Test
 	public void partHooksGiveNoFuelAndGenerateNothing() {
-		assertEquals(0, SimpleSpawner.instance.getBurnTime(new ItemStack(Items.field_151072_bj)));
+		assertEquals(0, SimpleSpawner.instance.getBurnTime(new ItemStack(Items.field_151072_bj, 1)));
 		SimpleSpawner.instance.generate(new Random(), 0, 0, server, null, null);
 		assertTrue(server.field_72996_f.isEmpty());
 	}
 
 	private void hold(Item item) {
-		inventory[0] = new ItemStack(item);
+		inventory[0] = new ItemStack(item, 1);
 	}
 
 	/** Clicks dx to the right of the SPAWN button's centre. */
