@@ -23,14 +23,11 @@ public class Slot {
 
 	public void func_75215_d(ItemStack stack) {
 		field_75224_c.func_70299_a(field_75225_a, stack);
-		func_75218_e();
 	}
 
 	public void func_75218_e() {
-		field_75224_c.func_70296_d();
 	}
 
 	public void func_82870_a(EntityPlayer player, ItemStack stack) {
-		func_75218_e();
 	}
 }

@@ -19,7 +19,4 @@ public class InventoryPlayer implements IInventory {
 	public void func_70299_a(int index, ItemStack stack) {
 		field_70462_a[index] = stack;
 	}
-
-	public void func_70296_d() {
-	}
 }
