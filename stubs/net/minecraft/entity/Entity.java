@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity: a thing in a world, with a position and a yaw.
+// Stand-in for the game's Entity: a thing in a world, with a position.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
@@ -8,7 +8,6 @@ public abstract class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	public float field_70177_z;
 
 	public Entity(World world) {
 		field_70170_p = world;
@@ -18,6 +17,5 @@ public abstract class Entity {
 		field_70165_t = x;
 		field_70163_u = y;
 		field_70161_v = z;
-		field_70177_z = yaw;
 	}
 }

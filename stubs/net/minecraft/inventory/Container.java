@@ -24,10 +24,7 @@ public abstract class Container {
 	public void func_75134_a(EntityPlayer player) {
 	}
 
-	/**
-	 * Moves the stack into slots start to end - 1 (from the end if fromEnd): onto like stacks, then into
-	 * an empty slot.
-	 */
+	// Moves the stack into slots start to end - 1 (from the end if fromEnd): onto like stacks, then empty ones.
 	protected boolean func_75135_a(ItemStack stack, int start, int end, boolean fromEnd) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2; pass++) {
