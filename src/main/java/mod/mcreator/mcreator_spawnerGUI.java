@@ -294,7 +294,7 @@ public class mcreator_spawnerGUI {
 			World world = server.field_71305_c[0];
 
 			// The mob spawned depends on the item held in the player's hand
-			if (button.field_146127_k == 0) {
+			if (button.field_146127_k == 0) server.func_152344_a(() -> {
 				if (this.entity.field_71071_by.func_70448_g() != null && this.entity.field_71071_by.func_70448_g()
 						.func_77973_b() == Items.field_151034_e) {
 					Entity sentity = new EntityBat(world);
@@ -543,7 +543,7 @@ public class mcreator_spawnerGUI {
 						world.func_72838_d(sentity);
 					}
 				}
-			}
+			});
 
 		}
 	}

@@ -92,9 +92,9 @@ public class SimpleSpawnerTest {
 		assertEquals(2, server.field_72996_f.size());
 		assertAbove("EntityChicken", server.field_72996_f.get(0));
 		assertAbove("EntityCreeper", server.field_72996_f.get(1));
-		// A client of a remote server has no server instance here: SPAWN does nothing.
+		// No server instance (a remote server's client): SPAWN does nothing.
 		FMLCommonHandler.instance().server = null;
-		click(0);
+		window.func_73864_a(spawn.field_146128_h + 30, spawn.field_146129_i + 10, 0);
 	}
 
 	@Test
@@ -139,9 +139,12 @@ public class SimpleSpawnerTest {
 		inventory[0] = new ItemStack(item, 1);
 	}
 
-	/** Clicks dx to the right of the SPAWN button's centre. */
+	/** Clicks dx right of the SPAWN button's centre, then ticks the server. */
 	private void click(int dx) throws Exception {
+		int spawned = server.field_72996_f.size();
 		window.func_73864_a(spawn.field_146128_h + 30 + dx, spawn.field_146129_i + 10, 0);
+		assertEquals(spawned, server.field_72996_f.size());
+		FMLCommonHandler.instance().server.func_71190_q();
 	}
 
 	private void assertAbove(String mob, Entity entity) {
