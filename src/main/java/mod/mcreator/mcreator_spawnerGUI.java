@@ -209,8 +209,6 @@ public class mcreator_spawnerGUI {
 
 		@Override
 		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
 			// Centers the background. On a 427-wide screen, (427 - 176) / 2 = 125; integer
@@ -233,8 +231,6 @@ public class mcreator_spawnerGUI {
 		@Override
 		public void func_73876_c() {
 			super.func_73876_c();
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 		}
 
 		@Override
@@ -249,8 +245,6 @@ public class mcreator_spawnerGUI {
 
 		@Override
 		protected void func_146979_b(int mouseX, int mouseY) {
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 			this.field_146289_q.func_78276_b("Mobs", 76, 34, 26112);
 
 			this.field_146289_q.func_78276_b("DO  NOT SPAM CLICK", 44, 135, 16711680);
@@ -275,8 +269,6 @@ public class mcreator_spawnerGUI {
 			// Clearing first stops a re-init, for example after a resize, from adding a second
 			// SPAWN button.
 			this.field_146292_n.clear();
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 			// Button id 0 is the only id the click handler acts on. The offset 58 plus half the
 			// 60-pixel width gives 88, which is half of 176, so the button is centered
 			// horizontally.
