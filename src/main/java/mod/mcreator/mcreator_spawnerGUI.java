@@ -263,8 +263,8 @@ public class mcreator_spawnerGUI {
 			super.func_73866_w_();
 
 			// Recomputed on every init, so the layout follows screen resizes.
-			this.field_147003_i = (this.field_146294_l - 176) / 2;
-			this.field_147009_r = (this.field_146295_m - 166) / 2;
+			this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
+			this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
 			Keyboard.enableRepeatEvents(true);
 			// Clearing first stops a re-init, for example after a resize, from adding a second
 			// SPAWN button.
