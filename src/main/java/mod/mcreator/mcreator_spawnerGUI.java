@@ -213,9 +213,9 @@ public class mcreator_spawnerGUI {
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
 			// Centers the background. On a 427-wide screen, (427 - 176) / 2 = 125; integer
 			// division drops the half pixel.
-			int k = (this.field_146294_l - this.field_146999_f) / 2;
-			int l = (this.field_146295_m - this.field_147000_g) / 2;
-			this.func_73729_b(k, l, 0, 0, this.field_146999_f, this.field_147000_g);
+			int x = (this.field_146294_l - this.field_146999_f) / 2;
+			int y = (this.field_146295_m - this.field_147000_g) / 2;
+			this.func_73729_b(x, y, 0, 0, this.field_146999_f, this.field_147000_g);
 			// The depth is raised after the background is drawn, so later drawing on this screen
 			// uses 100.
 			this.field_73735_i = 100.0F;
